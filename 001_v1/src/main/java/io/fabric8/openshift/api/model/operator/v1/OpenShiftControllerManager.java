@@ -1,0 +1,6 @@
+package io.fabric8.openshift.api.model.operator.v1;
+
+import io.fabric8.kubernetes.api.model.HasMetadata;
+
+public class OpenShiftControllerManager implements HasMetadata {
+}
