@@ -57,11 +57,11 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
   public A withNewForceRedeploymentReason(StringBuffer forceRedeploymentReason);
 
   /**
-   * charsetNumber is used as it stands. The parameter list matches the two-argument String
+   * hibyte is used as it stands. The parameter list matches the two-argument String
    * constructor that takes a byte array and an int. The four-argument form below adds an offset
    * and count to the same pair.
    */
-  public A withNewForceRedeploymentReason(byte[] bytes, int charsetNumber);
+  public A withNewForceRedeploymentReason(byte[] bytes, int hibyte);
 
   public A withNewForceRedeploymentReason(byte[] bytes);
 
@@ -77,7 +77,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
    */
   public A withNewForceRedeploymentReason(byte[] bytes, int offset, int count);
 
-  public A withNewForceRedeploymentReason(byte[] bytes, int charsetNumber, int offset, int count);
+  public A withNewForceRedeploymentReason(byte[] bytes, int hibyte, int offset, int count);
 
   public A withNewForceRedeploymentReason(String forceRedeploymentReason);
 
@@ -99,7 +99,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewLogLevel(StringBuffer logLevel);
 
-  public A withNewLogLevel(byte[] bytes, int charsetNumber);
+  public A withNewLogLevel(byte[] bytes, int hibyte);
 
   public A withNewLogLevel(byte[] bytes);
 
@@ -107,7 +107,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewLogLevel(byte[] bytes, int offset, int count);
 
-  public A withNewLogLevel(byte[] bytes, int charsetNumber, int offset, int count);
+  public A withNewLogLevel(byte[] bytes, int hibyte, int offset, int count);
 
   public A withNewLogLevel(String logLevel);
 
@@ -128,7 +128,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewManagementState(StringBuffer managementState);
 
-  public A withNewManagementState(byte[] bytes, int charsetNumber);
+  public A withNewManagementState(byte[] bytes, int hibyte);
 
   public A withNewManagementState(byte[] bytes);
 
@@ -136,7 +136,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewManagementState(byte[] bytes, int offset, int count);
 
-  public A withNewManagementState(byte[] bytes, int charsetNumber, int offset, int count);
+  public A withNewManagementState(byte[] bytes, int hibyte, int offset, int count);
 
   public A withNewManagementState(String managementState);
 
@@ -328,7 +328,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewOperatorLogLevel(StringBuffer operatorLogLevel);
 
-  public A withNewOperatorLogLevel(byte[] bytes, int charsetNumber);
+  public A withNewOperatorLogLevel(byte[] bytes, int hibyte);
 
   public A withNewOperatorLogLevel(byte[] bytes);
 
@@ -336,7 +336,7 @@ public interface KubeSchedulerSpecFluent<A extends KubeSchedulerSpecFluent<A>> e
 
   public A withNewOperatorLogLevel(byte[] bytes, int offset, int count);
 
-  public A withNewOperatorLogLevel(byte[] bytes, int charsetNumber, int offset, int count);
+  public A withNewOperatorLogLevel(byte[] bytes, int hibyte, int offset, int count);
 
   public A withNewOperatorLogLevel(String operatorLogLevel);
 

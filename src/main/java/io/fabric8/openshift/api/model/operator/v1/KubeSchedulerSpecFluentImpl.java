@@ -68,8 +68,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withForceRedeploymentReason(new String(forceRedeploymentReason));
   }
 
-  public A withNewForceRedeploymentReason(byte[] bytes, int charsetNumber) {
-    return withForceRedeploymentReason(new String(bytes, charsetNumber));
+  public A withNewForceRedeploymentReason(byte[] bytes, int hibyte) {
+    return withForceRedeploymentReason(new String(bytes, hibyte));
   }
 
   public A withNewForceRedeploymentReason(byte[] bytes) {
@@ -84,8 +84,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withForceRedeploymentReason(new String(bytes, offset, count));
   }
 
-  public A withNewForceRedeploymentReason(byte[] bytes, int charsetNumber, int offset, int count) {
-    return withForceRedeploymentReason(new String(bytes, charsetNumber, offset, count));
+  public A withNewForceRedeploymentReason(byte[] bytes, int hibyte, int offset, int count) {
+    return withForceRedeploymentReason(new String(bytes, hibyte, offset, count));
   }
 
   public A withNewForceRedeploymentReason(String forceRedeploymentReason) {
@@ -121,8 +121,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withLogLevel(new String(logLevel));
   }
 
-  public A withNewLogLevel(byte[] bytes, int charsetNumber) {
-    return withLogLevel(new String(bytes, charsetNumber));
+  public A withNewLogLevel(byte[] bytes, int hibyte) {
+    return withLogLevel(new String(bytes, hibyte));
   }
 
   public A withNewLogLevel(byte[] bytes) {
@@ -137,8 +137,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withLogLevel(new String(bytes, offset, count));
   }
 
-  public A withNewLogLevel(byte[] bytes, int charsetNumber, int offset, int count) {
-    return withLogLevel(new String(bytes, charsetNumber, offset, count));
+  public A withNewLogLevel(byte[] bytes, int hibyte, int offset, int count) {
+    return withLogLevel(new String(bytes, hibyte, offset, count));
   }
 
   public A withNewLogLevel(String logLevel) {
@@ -174,8 +174,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withManagementState(new String(managementState));
   }
 
-  public A withNewManagementState(byte[] bytes, int charsetNumber) {
-    return withManagementState(new String(bytes, charsetNumber));
+  public A withNewManagementState(byte[] bytes, int hibyte) {
+    return withManagementState(new String(bytes, hibyte));
   }
 
   public A withNewManagementState(byte[] bytes) {
@@ -190,8 +190,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withManagementState(new String(bytes, offset, count));
   }
 
-  public A withNewManagementState(byte[] bytes, int charsetNumber, int offset, int count) {
-    return withManagementState(new String(bytes, charsetNumber, offset, count));
+  public A withNewManagementState(byte[] bytes, int hibyte, int offset, int count) {
+    return withManagementState(new String(bytes, hibyte, offset, count));
   }
 
   public A withNewManagementState(String managementState) {
@@ -645,8 +645,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withOperatorLogLevel(new String(operatorLogLevel));
   }
 
-  public A withNewOperatorLogLevel(byte[] bytes, int charsetNumber) {
-    return withOperatorLogLevel(new String(bytes, charsetNumber));
+  public A withNewOperatorLogLevel(byte[] bytes, int hibyte) {
+    return withOperatorLogLevel(new String(bytes, hibyte));
   }
 
   public A withNewOperatorLogLevel(byte[] bytes) {
@@ -661,8 +661,8 @@ public class KubeSchedulerSpecFluentImpl<A extends KubeSchedulerSpecFluent<A>> i
     return withOperatorLogLevel(new String(bytes, offset, count));
   }
 
-  public A withNewOperatorLogLevel(byte[] bytes, int charsetNumber, int offset, int count) {
-    return withOperatorLogLevel(new String(bytes, charsetNumber, offset, count));
+  public A withNewOperatorLogLevel(byte[] bytes, int hibyte, int offset, int count) {
+    return withOperatorLogLevel(new String(bytes, hibyte, offset, count));
   }
 
   public A withNewOperatorLogLevel(String operatorLogLevel) {
